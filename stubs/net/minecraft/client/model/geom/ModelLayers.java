@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+  public static final String f_171142_ = "enderman";
+}

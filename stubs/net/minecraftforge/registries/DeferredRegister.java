@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String modid, List<Runnable> entries) {
+  public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+  public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+    RegistryObject<I> object = new RegistryObject<>();
+    entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
+    return object;
+  }
+  public void register(IEventBus bus) { bus.addListener((RegisterEvent event) -> entries.forEach(Runnable::run)); }
+}
