@@ -32,7 +32,7 @@ public class Client {
     for (Object event : List.of(new RegisterEvent(), attributes, new FMLCommonSetupEvent(), tabs.get(0), tabs.get(1), renderers)) bus.post(event);
     var type = ((ForgeSpawnEggItem) BetaEndermanMod.BETA_ENDERMAN_SPAWN_EGG.get()).m_43228_();
     System.out.println("registered " + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet()
-        + "\nattributes " + attributes.get(type) + "\nspawn placement " + SpawnPlacements.placements.get(type).subList(0, 2));
+        + "\nattributes " + attributes.get(type) + "\nspawn rule " + SpawnPlacements.placements.get(type).subList(0, 2));
     for (var tab : tabs) System.out.println("tab " + tab.getTabKey() + " " + ForgeRegistries.ITEMS.keySet().stream().filter(id -> tab.contains(ForgeRegistries.ITEMS.get(id))).toList());
     var enderman = (EnderMan) type.m_20615_(null);
     if (args.length > 0 && !args[0].isEmpty()) enderman.m_32521_(new BlockState(args[0]));

@@ -10,7 +10,7 @@ public class IEventBus {
   public void register(Object target) {
     for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
       if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.put(event -> {
-        try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+        try { m.invoke(target, event); } catch (Exception e) { throw new RuntimeException(e); }
       }, m.getParameterTypes()[0]);
   }
   public void post(Object event) { listeners.forEach((listener, type) -> { if (type.isInstance(event)) listener.accept(event); }); }
