@@ -40,7 +40,6 @@ public class BetaCarriedBlockLayer extends RenderLayer<BetaEnderMan, BetaEnderMa
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(45.0F));
             // 0.25 is 4/16 and 0.1875 is 3/16.
             pPoseStack.m_252880_(0.25F, 0.1875F, 0.25F);
-            float f = 0.5F;
             // Both negative factors flip the block's X and Y, so the turns and offsets above are
             // set for that mirrored frame.
             pPoseStack.m_85841_(-0.5F, -0.5F, 0.5F);

@@ -46,7 +46,6 @@ public class BetaEnderManRenderer extends MobRenderer<BetaEnderMan, BetaEnderMan
         // While creepy, each frame gets a fresh random shift on X and Z only. A sample of 0.5
         // moves it 0.01 blocks, and Y is always 0.
         if (BetaEnderMan.isCreepy()) {
-            double d0 = 0.02D;
             return new Vec3(this.random.m_188583_() * 0.02D, 0.0D, this.random.m_188583_() * 0.02D);
         } else {
             return super.m_7860_(BetaEnderMan, pPartialTicks);
