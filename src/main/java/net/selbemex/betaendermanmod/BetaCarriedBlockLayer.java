@@ -20,10 +20,10 @@ public class BetaCarriedBlockLayer extends RenderLayer<BetaEnderMan, BetaEnderMa
 {
     private final BlockRenderDispatcher blockRenderer;
 
-    public BetaCarriedBlockLayer(RenderLayerParent<BetaEnderMan, BetaEnderManModel<BetaEnderMan>> pRenderer, BlockRenderDispatcher p_117248_)
+    public BetaCarriedBlockLayer(RenderLayerParent<BetaEnderMan, BetaEnderManModel<BetaEnderMan>> pRenderer, BlockRenderDispatcher pBlockRenderer)
     {
         super(pRenderer);
-        this.blockRenderer = p_117248_;
+        this.blockRenderer = pBlockRenderer;
     }
 
     public void m_6494_(PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight, BetaEnderMan pLivingEntity, float pLimbSwing, float pLimbSwingAmount, float pPartialTick, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch) {

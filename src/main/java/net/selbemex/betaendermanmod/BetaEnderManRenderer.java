@@ -24,31 +24,31 @@ public class BetaEnderManRenderer extends MobRenderer<BetaEnderMan, BetaEnderMan
     private static final ResourceLocation TEXTURE = new ResourceLocation("minecraft", "textures/entity/enderman/enderman.png");
     private final RandomSource random = RandomSource.m_216327_();
 
-    public BetaEnderManRenderer(EntityRendererProvider.Context p_173954_) {
+    public BetaEnderManRenderer(EntityRendererProvider.Context pContext) {
         // The beta model is baked from the vanilla enderman model layer.
-        super(p_173954_, new BetaEnderManModel<>(p_173954_.m_174023_(ModelLayers.f_171142_)), 0.5F);
+        super(pContext, new BetaEnderManModel<>(pContext.m_174023_(ModelLayers.f_171142_)), 0.5F);
         // The block layer reads the entity's carried block itself, so it needs no flag from here.
         this.m_115326_(new BetaEnderEyesLayer<>(this));
-        this.m_115326_(new BetaCarriedBlockLayer(this, p_173954_.m_234597_()));
+        this.m_115326_(new BetaCarriedBlockLayer(this, pContext.m_234597_()));
     }
 
     public void m_7392_(BetaEnderMan pEntity, float pEntityYaw, float pPartialTicks, PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight) {
         BlockState blockstate = pEntity.getCarriedBlock();
         // The renderer has one model for every entity it draws, so both flags are set again for
         // each entity before the super call.
-        BetaEnderManModel<BetaEnderMan> BetaEnderManModel = this.m_7200_();
-        BetaEnderManModel.carrying = blockstate != null;
-        BetaEnderManModel.creepy = pEntity.isCreepy();
+        BetaEnderManModel<BetaEnderMan> model = this.m_7200_();
+        model.carrying = blockstate != null;
+        model.creepy = pEntity.isCreepy();
         super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pPoseStack, pBuffer, pPackedLight);
     }
 
-    public Vec3 m_7860_(BetaEnderMan BetaEnderMan, float pPartialTicks) {
+    public Vec3 m_7860_(BetaEnderMan pEntity, float pPartialTicks) {
         // While creepy, each frame gets a fresh random shift on X and Z only. A sample of 0.5
         // moves it 0.01 blocks, and Y is always 0.
-        if (BetaEnderMan.isCreepy()) {
+        if (pEntity.isCreepy()) {
             return new Vec3(this.random.m_188583_() * 0.02D, 0.0D, this.random.m_188583_() * 0.02D);
         } else {
-            return super.m_7860_(BetaEnderMan, pPartialTicks);
+            return super.m_7860_(pEntity, pPartialTicks);
         }
     }
 
